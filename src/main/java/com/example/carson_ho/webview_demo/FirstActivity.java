@@ -27,7 +27,7 @@ public class FirstActivity extends Activity {
     TextView tishi;
     public static Activity activity;
     Context context;
-    public boolean logosEnd=false;
+    public volatile boolean logosEnd=false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
