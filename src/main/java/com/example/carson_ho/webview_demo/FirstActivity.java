@@ -62,7 +62,7 @@ public class FirstActivity extends Activity {
                 // API 23 is Android 6.0. From 23 up, "banben" is stored as true and
                 // MainActivityWebkit opens. Below 23, it is stored as false and MainActivity
                 // opens.
-                if(Build.VERSION.SDK_INT>=23){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                     edit.putBoolean("banben", true);
                     edit.commit();
                     Log.d("ryw","高版本==============");
